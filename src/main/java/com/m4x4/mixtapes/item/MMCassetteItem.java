@@ -24,7 +24,7 @@ public class MMCassetteItem extends Item {
         // registered under it.
         super(Props.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, sound)));
 
-        Song = SoundEvent.createFixedRangeEvent(sound, 0);
+        Song = SoundEvent.createFixedRangeEvent(sound, 16);
 
         TickLength = Length;
         Description = Desc;

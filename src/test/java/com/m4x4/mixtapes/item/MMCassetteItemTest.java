@@ -14,7 +14,7 @@ public class MMCassetteItemTest {
         var list = new ArrayList<>(List.of(Component.literal("Tape")));
         cassette.appendHoverText(null, null, list, null);
         assert list.equals(List.of(Component.literal("Tape"), Component.literal("Side A")));
-        assert cassette.getMMSong().equals(new SoundEvent(sound, 0));
+        assert cassette.getMMSong().equals(new SoundEvent(sound, 16));
         assert cassette.getLengthInTicks() == 3600;
     }
 }
